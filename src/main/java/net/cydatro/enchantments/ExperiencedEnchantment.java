@@ -29,7 +29,7 @@ public class ExperiencedEnchantment extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
         class_1937 world = user.method_37908();
-        if (user.method_37908().field_9236) {
+        if (world.field_9236) {
             return;
         }
         // Drop extra experience when the hit killed the target
