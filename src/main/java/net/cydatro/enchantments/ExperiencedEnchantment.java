@@ -34,9 +34,8 @@ public class ExperiencedEnchantment extends class_1887 {
         }
         // Drop extra experience when the hit killed the target
         if (!target.method_5805()){
-            Random rand = new Random();
             world.method_8649(new class_1303(world, target.method_23317(), target.method_23318(), target.method_23321(),
-                    (int) Math.ceil(rand.nextFloat(0.3f, 0.9f)
+                    (int) Math.ceil(new Random().nextFloat(0.3f, 0.9f)
                             * world.field_9229.method_39332(4, (4 + level) * 2))));
         }
     }
